@@ -10,8 +10,6 @@ import java.util.Map;
 
 public class Games
 {
-    public static final String ACTION_LEADERBOARDS = "com.google.android.gms.games.VIEW_LEADERBOARDS";
-
     private static boolean signedIn = false;
     private static final Map<String, Long> bestScores = new HashMap<String, Long>();
 
@@ -29,7 +27,7 @@ public class Games
     // The leaderboards screen's intent, with each board's best score as an extra under its id.
     public static Intent getLeaderboardsIntent()
     {
-        Intent intent = new Intent(ACTION_LEADERBOARDS);
+        Intent intent = new Intent("com.google.android.gms.games.VIEW_LEADERBOARDS");
         for (Map.Entry<String, Long> board : bestScores.entrySet())
             intent.putExtra(board.getKey(), board.getValue().longValue());
         return intent;
