@@ -100,24 +100,24 @@ public class AndroidManager
         ZombieSmasher.showLeaderboards();
     }
     
-    public static void buyProduct(final String featureAId) {
-        Log.e("AndroidManager", "featureAID = "+featureAId);
-        ZombieSmasher.purchase(featureAId); 
+    public static void buyProduct(final String productId) {
+        Log.e("AndroidManager", "featureAID = "+productId);
+        ZombieSmasher.purchase(productId); 
     }
     
     public static void showVideoChartboost() 
     {
         ZombieSmasher.showCBRewardedVideo();
     } 
-    public static void onComplete(final String featureAId) {
-        jniOnComplete(featureAId);
+    public static void onComplete(final String productId) {
+        jniOnComplete(productId);
     }
     public static void onCancel() {
         jniOnCancel();
     }
     public static native void jniOnCancel();
-    public static native void jniOnComplete(final String featureAId);
-    public static native void videoComplete(final String featureAId);
+    public static native void jniOnComplete(final String productId);
+    public static native void videoComplete(final String location);
 
         
 }

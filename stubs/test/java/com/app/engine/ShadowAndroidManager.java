@@ -22,15 +22,15 @@ public class ShadowAndroidManager
     }
 
     @Implementation
-    protected static void jniOnComplete(String featureAId)
+    protected static void jniOnComplete(String productId)
     {
-        received.add("jniOnComplete:" + featureAId);
+        received.add("jniOnComplete:" + productId);
     }
 
     @Implementation
-    protected static void videoComplete(String featureAId)
+    protected static void videoComplete(String location)
     {
-        received.add("videoComplete:" + featureAId);
+        received.add("videoComplete:" + location);
     }
 
     public static void reset()

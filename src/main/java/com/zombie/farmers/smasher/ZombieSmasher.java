@@ -90,9 +90,9 @@ public class ZombieSmasher extends Activity
         AndroidManager.mainActivity.startActivity(Games.getLeaderboardsIntent());
     }
 
-    public static void purchase(String featureAId)
+    public static void purchase(String productId)
     {
-        billing.purchase(AndroidManager.mainActivity, featureAId, new Billing.Listener() {
+        billing.purchase(AndroidManager.mainActivity, productId, new Billing.Listener() {
             @Override
             public void onPurchaseFinished(String productId, boolean paid) {
                 if (paid)
