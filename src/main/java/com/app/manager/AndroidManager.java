@@ -34,7 +34,7 @@ public class AndroidManager
     
     private static int admobCount = 0;
     
-    // Every fifth call shows an interstitial, every ninth a rewarded video (and the count restarts).
+    // Eight of every nine calls show an interstitial, the ninth a rewarded video (and the count restarts).
     public static void showInterstitialAdmob() 
     {
         admobCount += 1;
